@@ -1,0 +1,13 @@
+package net.mcreator.createtitanium.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Plain item whose only setup is the properties passed to super.
+ */
+public class TitaniumItem extends Item {
+	public TitaniumItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}
