@@ -1,0 +1,41 @@
+package net.mcreator.createtitanium.item;
+
+import net.mcreator.createtitanium.init.CreateTitaniumModItems;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class TitaniumAxeItem extends AxeItem {
+	public TitaniumAxeItem() {
+		// Same 1785, 10f, 2.5f, 3 and 11 as the pickaxe. It passes 1f where the pickaxe passes 1.
+		super(new Tier() {
+			public int m_6609_() {
+				return 1785;
+			}
+
+			public float m_6624_() {
+				return 10f;
+			}
+
+			public float m_6631_() {
+				return 2.5f;
+			}
+
+			public int m_6604_() {
+				return 3;
+			}
+
+			public int m_6601_() {
+				return 11;
+			}
+
+			// Only titanium matches. The get() call means this works only after the items are
+			// registered.
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(CreateTitaniumModItems.TITANIUM.get()));
+			}
+		}, 1f, -3f, new Item.Properties());
+	}
+}
