@@ -9,8 +9,8 @@ import net.minecraft.world.item.crafting.Ingredient;
 
 public class TitaniumPickaxeItem extends PickaxeItem {
 	public TitaniumPickaxeItem() {
-		// Values for this tool only. It returns 1785 and 10f, where the shovel and hoe return 1700
-		// and 9f; 3 and 11 are the same for all four tools.
+		// Shared with the axe. It returns 1785 and 10f, where the shovel and hoe return 1700
+		// and 9f; 3 and 11 are the same for all five tools.
 		super(new Tier() {
 			public int m_6609_() {
 				return 1785;
